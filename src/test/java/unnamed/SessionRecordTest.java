@@ -44,7 +44,7 @@ public class SessionRecordTest {
         config.configFromCache = true;
         config.usePresetCache = true;
         config.useLocalStgReason = "reason";
-        config.algStrategy = true;
+        config.algStrategy = false;
         config.predictEcpmMap = new LinkedHashMap<>();
         config.predictEcpmMap.put("a", 1.5);
         config.predictId = "predict-9";
@@ -86,7 +86,7 @@ public class SessionRecordTest {
         assertTrue(record.isClosed());
         assertTrue(record.isFlagged());
         assertEquals("reason", record.getCode());
-        assertTrue(record.isLocked());
+        assertFalse(record.isLocked());
         assertEquals(flattened("a", 1.5), record.getAttributes());
         assertEquals("predict-9", record.getRecordId());
         assertEquals(11, record.getErrorCount());
