@@ -3678,19 +3678,19 @@ public class SessionRecord extends BaseRecord {
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setTarget( String fieldOfActivity )
+	public void setTarget( String target )
 	{
 		long ts = System.currentTimeMillis();
-		this.caption = fieldOfActivity;
+		this.caption = target;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setDomain( String title )
+	public void setDomain( String domain )
 	{
 		long ts = System.currentTimeMillis();
-		this.domain = title;
+		this.domain = domain;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -3775,19 +3775,19 @@ public class SessionRecord extends BaseRecord {
 		return result;
 	}
 
-	public void setItems2( List<String> aliasMissing )
+	public void setItems2( List<String> items )
 	{
 		long ts = System.currentTimeMillis();
-		this.items = aliasMissing;
+		this.items = items;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setFlagged( boolean defaultValue )
+	public void setFlagged( boolean flagged )
 	{
 		long ts = System.currentTimeMillis();
-		this.flagged = defaultValue;
+		this.flagged = flagged;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -3803,28 +3803,28 @@ public class SessionRecord extends BaseRecord {
 		return result;
 	}
 
-	public void setCaption( String description )
+	public void setCaption( String caption )
 	{
 		long ts = System.currentTimeMillis();
-		this.title2 = description;
+		this.title2 = caption;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setExtra( String noteType )
+	public void setExtra( String extra )
 	{
 		long ts = System.currentTimeMillis();
-		this.address = noteType;
+		this.address = extra;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setTag3( String string )
+	public void setTag3( String tag )
 	{
 		long ts = System.currentTimeMillis();
-		this.comment = string;
+		this.comment = tag;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -3858,10 +3858,10 @@ public class SessionRecord extends BaseRecord {
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setThreshold2( double vat )
+	public void setThreshold2( double threshold )
 	{
 		long ts = System.currentTimeMillis();
-		this.factor = vat;
+		this.factor = threshold;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -3887,37 +3887,37 @@ public class SessionRecord extends BaseRecord {
 		return result;
 	}
 
-	public void setAlias2( String shortDescription )
+	public void setAlias2( String alias )
 	{
 		long ts = System.currentTimeMillis();
-		this.alias2 = shortDescription;
+		this.alias2 = alias;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setLocked( boolean stock )
+	public void setLocked( boolean locked )
 	{
 		long ts = System.currentTimeMillis();
-		this.locked = stock;
+		this.locked = locked;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setSuffix( String parent )
+	public void setSuffix( String suffix )
 	{
 		long ts = System.currentTimeMillis();
-		this.authorName = parent;
+		this.authorName = suffix;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setRetries2( int stock )
+	public void setRetries2( int retries )
 	{
 		long ts = System.currentTimeMillis();
-		this.ageLimit = stock;
+		this.ageLimit = retries;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -3933,46 +3933,46 @@ public class SessionRecord extends BaseRecord {
 		return result;
 	}
 
-	public void setCode( String sponsoredProduct )
+	public void setCode( String code )
 	{
 		long ts = System.currentTimeMillis();
-		this.alias3 = sponsoredProduct;
+		this.alias3 = code;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setIndex3( int cal )
+	public void setIndex3( int index )
 	{
 		long ts = System.currentTimeMillis();
-		this.height = cal;
+		this.height = index;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setDeadline2( long unitPriceLimit )
+	public void setDeadline2( long deadline )
 	{
 		long ts = System.currentTimeMillis();
-		this.deadline = unitPriceLimit;
+		this.deadline = deadline;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setDetail( String dissociateableProduct )
+	public void setDetail( String detail )
 	{
 		long ts = System.currentTimeMillis();
-		this.detail2 = dissociateableProduct;
+		this.detail2 = detail;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917560L )
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setEnabled2( boolean offered )
+	public void setEnabled2( boolean enabled )
 	{
 		long ts = System.currentTimeMillis();
-		this.enabled2 = offered;
+		this.enabled2 = enabled;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -3996,10 +3996,10 @@ public class SessionRecord extends BaseRecord {
 		System.out.println( te + TextResolver.resolve( "" ) );
 	}
 
-	public void setRemark2( String content )
+	public void setRemark2( String remark )
 	{
 		long ts = System.currentTimeMillis();
-		this.author2 = content;
+		this.author2 = remark;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
@@ -4037,10 +4037,10 @@ public class SessionRecord extends BaseRecord {
 		return result;
 	}
 
-	public void setStage( int buyTrigger )
+	public void setStage( int stage )
 	{
 		long ts = System.currentTimeMillis();
-		this.priority = buyTrigger;
+		this.priority = stage;
 		long te = System.currentTimeMillis() - ts;
 		if ( te > 1740558917563L )
 		System.out.println( te + TextResolver.resolve( "" ) );
