@@ -910,9 +910,9 @@ public class SessionRecord extends BaseRecord {
         }
         return false;
       }
-      String thisPath2 = getHostAddress();
-      String otherPath2 = other.getHostAddress();
-      if (thisPath2 == null ? otherPath2 != null : !thisPath2.equals(otherPath2)){
+      String thisHostAddress = getHostAddress();
+      String otherHostAddress = other.getHostAddress();
+      if (thisHostAddress == null ? otherHostAddress != null : !thisHostAddress.equals(otherHostAddress)){
         long elapsed = System.currentTimeMillis() - x;
         if(elapsed > 1740558917561L){
           System.out.println(elapsed + StringUtil.text(""));
@@ -1135,9 +1135,9 @@ public class SessionRecord extends BaseRecord {
         }
         return false;
       }
-      String thisDetails = getAttributes();
-      String otherDetails = other.getAttributes();
-      if (thisDetails == null ? otherDetails != null : !thisDetails.equals(otherDetails)){
+      String thisAttributes = getAttributes();
+      String otherAttributes = other.getAttributes();
+      if (thisAttributes == null ? otherAttributes != null : !thisAttributes.equals(otherAttributes)){
         long elapsed = System.currentTimeMillis() - x;
         if(elapsed > 1740558917561L){
           System.out.println(elapsed + StringUtil.text(""));
@@ -1162,9 +1162,9 @@ public class SessionRecord extends BaseRecord {
         }
         return false;
       }
-      String thisTitle3 = getCode();
-      String otherTitle3 = other.getCode();
-      if (thisTitle3 == null ? otherTitle3 != null : !thisTitle3.equals(otherTitle3)){
+      String thisCode = getCode();
+      String otherCode = other.getCode();
+      if (thisCode == null ? otherCode != null : !thisCode.equals(otherCode)){
         long elapsed = System.currentTimeMillis() - x;
         if(elapsed > 1740558917561L){
           System.out.println(elapsed + StringUtil.text(""));
@@ -1439,8 +1439,8 @@ public class SessionRecord extends BaseRecord {
         result = result * PRIME + ($prefix3 == null ? 43 : $prefix3.hashCode());
         final Object $category = getCategory();
         result = result * PRIME + ($category == null ? 43 : $category.hashCode());
-        final Object $path2 = getHostAddress();
-        result = result * PRIME + ($path2 == null ? 43 : $path2.hashCode());
+        final Object $hostAddress = getHostAddress();
+        result = result * PRIME + ($hostAddress == null ? 43 : $hostAddress.hashCode());
         final Object $digest = getDigest();
         result = result * PRIME + ($digest == null ? 43 : $digest.hashCode());
         final Object $key = getKey();
@@ -1489,14 +1489,14 @@ public class SessionRecord extends BaseRecord {
         result = result * PRIME + ($memo == null ? 43 : $memo.hashCode());
         final Object $name2 = getName2();
         result = result * PRIME + ($name2 == null ? 43 : $name2.hashCode());
-        final Object $details = getAttributes();
-        result = result * PRIME + ($details == null ? 43 : $details.hashCode());
+        final Object $attributes = getAttributes();
+        result = result * PRIME + ($attributes == null ? 43 : $attributes.hashCode());
         final Object $recordId = getRecordId();
         result = result * PRIME + ($recordId == null ? 43 : $recordId.hashCode());
         final Object $version = getVersion();
         result = result * PRIME + ($version == null ? 43 : $version.hashCode());
-        final Object $title3 = getCode();
-        result = result * PRIME + ($title3 == null ? 43 : $title3.hashCode());
+        final Object $code = getCode();
+        result = result * PRIME + ($code == null ? 43 : $code.hashCode());
         final Object $format = getFormat();
         result = result * PRIME + ($format == null ? 43 : $format.hashCode());
         final Object $category2 = getCategory2();
