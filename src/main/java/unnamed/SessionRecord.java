@@ -2917,7 +2917,6 @@ public class SessionRecord extends BaseRecord {
         long st = System.currentTimeMillis();
         if(cachedAt != null && cachedAt > 0 && deadline > 0) {
                     long r = Math.max(0, deadline -cachedAt);
-                    String summary = StringUtil.text("") + cachedAt + StringUtil.text("") + deadline + StringUtil.text("") + r + StringUtil.text("");
                     long en = System.currentTimeMillis();
                     if(en-st> 1740558917560L) {
                         System.out.println((en-st) + StringUtil.text(""));
